@@ -33,9 +33,9 @@ public final class MapsLauncherPlugin implements K1.a_2, l_2 {
       try {
          String query;
          if (label != null) {
-            // The label is appended unencoded. For example, 40.4168, -3.7038 with "Home" gives the
+            // The label is percent-encoded. For example, 40.4168, -3.7038 with "Home" gives the
             // URI geo:40.4168,-3.7038?q=40.4168,-3.7038(Home).
-            query = latitude + "," + longitude + "(" + label + ")";
+            query = latitude + "," + longitude + "(" + Uri.encode(label) + ")";
          } else {
             query = latitude + "," + longitude;
          }
@@ -270,7 +270,7 @@ public final class MapsLauncherPlugin implements K1.a_2, l_2 {
                   double longitudeValue = longitude;
 
                   try {
-                     String query = label != null ? latitudeValue + "," + longitudeValue + "(" + label + ")"
+                     String query = label != null ? latitudeValue + "," + longitudeValue + "(" + Uri.encode(label) + ")"
                            : latitudeValue + "," + longitudeValue;
                      Intent googleMapsCoordsIntent = new Intent("android.intent.action.VIEW", Uri.parse("geo:" + latitudeValue + "," + longitudeValue + "?q=" + query));
                      googleMapsCoordsIntent.setPackage("com.google.android.apps.maps");
