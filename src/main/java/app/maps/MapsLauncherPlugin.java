@@ -14,14 +14,12 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 
-import b2.e_2;
-
 import java.io.PrintStream;
 import java.util.Iterator;
 import java.util.List;
 
-import l2.h_2;
-import l2.i_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MapsLauncherPlugin implements K1.a_2, l_2 {
    public f_2 mapsChannel;
@@ -44,7 +42,7 @@ public final class MapsLauncherPlugin implements K1.a_2, l_2 {
          coordsIntent.setPackage("com.google.android.apps.maps");
          Context appContext = this.context;
          if (appContext == null) {
-            i_2.g("context");
+            Intrinsics.throwUninitializedPropertyAccessException("context");
             throw null;
          }
 
@@ -54,7 +52,7 @@ public final class MapsLauncherPlugin implements K1.a_2, l_2 {
             coordsIntent.addFlags(268435456);
             appContext = this.context;
             if (appContext == null) {
-               i_2.g("context");
+               Intrinsics.throwUninitializedPropertyAccessException("context");
                throw null;
             }
 
@@ -68,7 +66,7 @@ public final class MapsLauncherPlugin implements K1.a_2, l_2 {
          Intent fallbackIntent = new Intent("android.intent.action.VIEW", Uri.parse("geo:" + latitude + "," + longitude + "?q=" + query));
          appContext = this.context;
          if (appContext == null) {
-            i_2.g("context");
+            Intrinsics.throwUninitializedPropertyAccessException("context");
             throw null;
          }
 
@@ -76,7 +74,7 @@ public final class MapsLauncherPlugin implements K1.a_2, l_2 {
             fallbackIntent.addFlags(268435456);
             appContext = this.context;
             if (appContext == null) {
-               i_2.g("context");
+               Intrinsics.throwUninitializedPropertyAccessException("context");
                throw null;
             }
 
@@ -90,7 +88,7 @@ public final class MapsLauncherPlugin implements K1.a_2, l_2 {
          browserIntent.addFlags(268435456);
          appContext = this.context;
          if (appContext == null) {
-            i_2.g("context");
+            Intrinsics.throwUninitializedPropertyAccessException("context");
             throw null;
          }
 
@@ -117,7 +115,7 @@ public final class MapsLauncherPlugin implements K1.a_2, l_2 {
             out.println("DEBUG: Intentando abrir Waze con coordenadas usando package específico");
             Context appContext = this.context;
             if (appContext == null) {
-               i_2.g("context");
+               Intrinsics.throwUninitializedPropertyAccessException("context");
                throw null;
             }
 
@@ -135,7 +133,7 @@ public final class MapsLauncherPlugin implements K1.a_2, l_2 {
                out1.println("DEBUG: Intentando abrir Waze con coordenadas usando intent genérico");
                Context appContext = this.context;
                if (appContext == null) {
-                  i_2.g("context");
+                  Intrinsics.throwUninitializedPropertyAccessException("context");
                   throw null;
                }
 
@@ -154,7 +152,7 @@ public final class MapsLauncherPlugin implements K1.a_2, l_2 {
                   out2.println("DEBUG: Intentando abrir Waze con coordenadas usando intent simple");
                   Context appContext = this.context;
                   if (appContext == null) {
-                     i_2.g("context");
+                     Intrinsics.throwUninitializedPropertyAccessException("context");
                      throw null;
                   }
 
@@ -173,7 +171,7 @@ public final class MapsLauncherPlugin implements K1.a_2, l_2 {
             }
          }
       } catch (Exception e) {
-         String message = h_2.b("DEBUG: Error general abriendo Waze con coordenadas: ", e.getMessage());
+         String message = Intrinsics.stringPlus("DEBUG: Error general abriendo Waze con coordenadas: ", e.getMessage());
          System.out.println(message);
          result.c(false);
       }
@@ -181,21 +179,21 @@ public final class MapsLauncherPlugin implements K1.a_2, l_2 {
 
    @Override
    public final void d(A1.h_2 binding) {
-      i_2.e(binding, "binding");
+      Intrinsics.checkNotNullParameter(binding, "binding");
       this.context = (Context) binding.a;
       O1.f_2 messenger = (O1.f_2) binding.b;
       this.mapsChannel = new f_2(messenger, "com.dropmobile/maps");
       this.phoneChannel = new f_2(messenger, "com.dropmobile/phone");
       f_2 channel = this.mapsChannel;
       if (channel == null) {
-         i_2.g("channel");
+         Intrinsics.throwUninitializedPropertyAccessException("channel");
          throw null;
       }
 
       channel.c0(this);
       channel = this.phoneChannel;
       if (channel == null) {
-         i_2.g("phoneChannel");
+         Intrinsics.throwUninitializedPropertyAccessException("phoneChannel");
          throw null;
       }
 
@@ -204,17 +202,17 @@ public final class MapsLauncherPlugin implements K1.a_2, l_2 {
 
    @Override
    public final void i(A1.h_2 binding) {
-      i_2.e(binding, "binding");
+      Intrinsics.checkNotNullParameter(binding, "binding");
       f_2 channel = this.mapsChannel;
       if (channel == null) {
-         i_2.g("channel");
+         Intrinsics.throwUninitializedPropertyAccessException("channel");
          throw null;
       }
 
       channel.c0(null);
       channel = this.phoneChannel;
       if (channel == null) {
-         i_2.g("phoneChannel");
+         Intrinsics.throwUninitializedPropertyAccessException("phoneChannel");
          throw null;
       }
 
@@ -223,7 +221,7 @@ public final class MapsLauncherPlugin implements K1.a_2, l_2 {
 
    @Override
    public final void s(d_2 call, j_2 result) {
-      i_2.e(call, "call");
+      Intrinsics.checkNotNullParameter(call, "call");
       String method = (String) call.g;
       // Matching on hashCode first and then on equals guards against hash collisions. A null
       // method hashes to 0, which has no case, so it falls through to result.b() at the end.
@@ -277,14 +275,14 @@ public final class MapsLauncherPlugin implements K1.a_2, l_2 {
                      googleMapsCoordsIntent.addFlags(268435456);
                      Context appContext = this.context;
                      if (appContext == null) {
-                        i_2.g("context");
+                        Intrinsics.throwUninitializedPropertyAccessException("context");
                         throw null;
                      }
 
                      if (googleMapsCoordsIntent.resolveActivity(appContext.getPackageManager()) != null) {
                         appContext = this.context;
                         if (appContext == null) {
-                           i_2.g("context");
+                           Intrinsics.throwUninitializedPropertyAccessException("context");
                            throw null;
                         }
 
@@ -316,7 +314,7 @@ public final class MapsLauncherPlugin implements K1.a_2, l_2 {
                      googleMapsIntent.setPackage("com.google.android.apps.maps");
                      Context appContext = this.context;
                      if (appContext == null) {
-                        i_2.g("context");
+                        Intrinsics.throwUninitializedPropertyAccessException("context");
                         throw null;
                      }
 
@@ -327,7 +325,7 @@ public final class MapsLauncherPlugin implements K1.a_2, l_2 {
                         googleMapsIntent.addFlags(268435456);
                         appContext = this.context;
                         if (appContext == null) {
-                           i_2.g("context");
+                           Intrinsics.throwUninitializedPropertyAccessException("context");
                            throw null;
                         }
 
@@ -340,7 +338,7 @@ public final class MapsLauncherPlugin implements K1.a_2, l_2 {
                      Intent fallbackIntent = new Intent("android.intent.action.VIEW", Uri.parse("geo:0,0?q=" + Uri.encode(address)));
                      appContext = this.context;
                      if (appContext == null) {
-                        i_2.g("context");
+                        Intrinsics.throwUninitializedPropertyAccessException("context");
                         throw null;
                      }
 
@@ -348,7 +346,7 @@ public final class MapsLauncherPlugin implements K1.a_2, l_2 {
                         fallbackIntent.addFlags(268435456);
                         appContext = this.context;
                         if (appContext == null) {
-                           i_2.g("context");
+                           Intrinsics.throwUninitializedPropertyAccessException("context");
                            throw null;
                         }
 
@@ -361,7 +359,7 @@ public final class MapsLauncherPlugin implements K1.a_2, l_2 {
                      browserIntent.addFlags(268435456);
                      appContext = this.context;
                      if (appContext == null) {
-                        i_2.g("context");
+                        Intrinsics.throwUninitializedPropertyAccessException("context");
                         throw null;
                      }
 
@@ -395,7 +393,7 @@ public final class MapsLauncherPlugin implements K1.a_2, l_2 {
                         out.println("DEBUG: Intentando abrir Waze con package específico");
                         Context appContext = this.context;
                         if (appContext == null) {
-                           i_2.g("context");
+                           Intrinsics.throwUninitializedPropertyAccessException("context");
                            throw null;
                         }
 
@@ -415,7 +413,7 @@ public final class MapsLauncherPlugin implements K1.a_2, l_2 {
                            out1.println("DEBUG: Intentando abrir Waze con intent genérico");
                            Context appContext = this.context;
                            if (appContext == null) {
-                              i_2.g("context");
+                              Intrinsics.throwUninitializedPropertyAccessException("context");
                               throw null;
                            }
 
@@ -432,7 +430,7 @@ public final class MapsLauncherPlugin implements K1.a_2, l_2 {
                               out2.println("DEBUG: Intentando abrir Waze con intent simple");
                               Context appContext = this.context;
                               if (appContext == null) {
-                                 i_2.g("context");
+                                 Intrinsics.throwUninitializedPropertyAccessException("context");
                                  throw null;
                               }
 
@@ -453,7 +451,7 @@ public final class MapsLauncherPlugin implements K1.a_2, l_2 {
                         }
                      }
                   } catch (Exception e) {
-                     String message = h_2.b("DEBUG: Error general abriendo Waze: ", e.getMessage());
+                     String message = Intrinsics.stringPlus("DEBUG: Error general abriendo Waze: ", e.getMessage());
                      System.out.println(message);
                      result.c(false);
                      return;
@@ -471,7 +469,7 @@ public final class MapsLauncherPlugin implements K1.a_2, l_2 {
                boolean wazeAvailable = true;
                System.out.println("DEBUG: Verificando disponibilidad de Waze...");
                // The schemes are checked in order, and the first one that resolves stops the loop.
-               Iterator iterator = e_2.A(new String[]{"waze://", "waze://?ll=0,0", "waze://?q=test", "waze://?navigate=yes"}).iterator();
+               Iterator iterator = CollectionsKt.listOf(new String[]{"waze://", "waze://?ll=0,0", "waze://?q=test", "waze://?navigate=yes"}).iterator();
 
                while (true) {
                   if (!iterator.hasNext()) {
@@ -479,7 +477,7 @@ public final class MapsLauncherPlugin implements K1.a_2, l_2 {
                      try {
                         Context appContext = this.context;
                         if (appContext == null) {
-                           i_2.g("context");
+                           Intrinsics.throwUninitializedPropertyAccessException("context");
                            throw null;
                         }
 
@@ -492,15 +490,15 @@ public final class MapsLauncherPlugin implements K1.a_2, l_2 {
                         Intent simpleWazeIntent = new Intent("android.intent.action.VIEW", Uri.parse("waze://"));
                         Context appContext = this.context;
                         if (appContext == null) {
-                           i_2.g("context");
+                           Intrinsics.throwUninitializedPropertyAccessException("context");
                            throw null;
                         }
 
                         List<ResolveInfo> activities = appContext.getPackageManager().queryIntentActivities(simpleWazeIntent, 0);
-                        i_2.d(activities, "queryIntentActivities(...)");
+                        Intrinsics.checkNotNullExpressionValue(activities, "queryIntentActivities(...)");
                         out.println("DEBUG: Actividades que manejan waze://: " + activities.size());
                         for (ResolveInfo info : activities) {
-                           String message = h_2.b("DEBUG: Actividad encontrada: ", info.activityInfo.packageName);
+                           String message = Intrinsics.stringPlus("DEBUG: Actividad encontrada: ", info.activityInfo.packageName);
                            System.out.println(message);
                         }
 
@@ -513,7 +511,7 @@ public final class MapsLauncherPlugin implements K1.a_2, l_2 {
                   Intent wazeIntent = new Intent("android.intent.action.VIEW", Uri.parse(scheme));
                   Context appContext = this.context;
                   if (appContext == null) {
-                     i_2.g("context");
+                     Intrinsics.throwUninitializedPropertyAccessException("context");
                      throw null;
                   }
 
@@ -543,7 +541,7 @@ public final class MapsLauncherPlugin implements K1.a_2, l_2 {
                      browserMapsIntent.addFlags(268435456);
                      Context appContext = this.context;
                      if (appContext == null) {
-                        i_2.g("context");
+                        Intrinsics.throwUninitializedPropertyAccessException("context");
                         throw null;
                      }
 
@@ -567,7 +565,7 @@ public final class MapsLauncherPlugin implements K1.a_2, l_2 {
                googleMapsGeneralIntent.setPackage("com.google.android.apps.maps");
                Context appContext = this.context;
                if (appContext == null) {
-                  i_2.g("context");
+                  Intrinsics.throwUninitializedPropertyAccessException("context");
                   throw null;
                }
 
@@ -582,7 +580,7 @@ public final class MapsLauncherPlugin implements K1.a_2, l_2 {
                Intent mapsIntent = new Intent("android.intent.action.VIEW", Uri.parse("geo:0,0"));
                Context appContext = this.context;
                if (appContext == null) {
-                  i_2.g("context");
+                  Intrinsics.throwUninitializedPropertyAccessException("context");
                   throw null;
                }
 
@@ -604,14 +602,14 @@ public final class MapsLauncherPlugin implements K1.a_2, l_2 {
                      phoneIntent.addFlags(268435456);
                      Context appContext = this.context;
                      if (appContext == null) {
-                        i_2.g("context");
+                        Intrinsics.throwUninitializedPropertyAccessException("context");
                         throw null;
                      }
 
                      if (phoneIntent.resolveActivity(appContext.getPackageManager()) != null) {
                         appContext = this.context;
                         if (appContext == null) {
-                           i_2.g("context");
+                           Intrinsics.throwUninitializedPropertyAccessException("context");
                            throw null;
                         }
 
@@ -641,7 +639,7 @@ public final class MapsLauncherPlugin implements K1.a_2, l_2 {
                Intent phoneIntent = new Intent("android.intent.action.DIAL");
                Context appContext = this.context;
                if (appContext == null) {
-                  i_2.g("context");
+                  Intrinsics.throwUninitializedPropertyAccessException("context");
                   throw null;
                }
 
@@ -662,14 +660,14 @@ public final class MapsLauncherPlugin implements K1.a_2, l_2 {
                      googleMapsIntent.addFlags(268435456);
                      Context appContext = this.context;
                      if (appContext == null) {
-                        i_2.g("context");
+                        Intrinsics.throwUninitializedPropertyAccessException("context");
                         throw null;
                      }
 
                      if (googleMapsIntent.resolveActivity(appContext.getPackageManager()) != null) {
                         appContext = this.context;
                         if (appContext == null) {
-                           i_2.g("context");
+                           Intrinsics.throwUninitializedPropertyAccessException("context");
                            throw null;
                         }
 
@@ -706,7 +704,7 @@ public final class MapsLauncherPlugin implements K1.a_2, l_2 {
                      browserMapsCoordsIntent.addFlags(268435456);
                      Context appContext = this.context;
                      if (appContext == null) {
-                        i_2.g("context");
+                        Intrinsics.throwUninitializedPropertyAccessException("context");
                         throw null;
                      }
 
