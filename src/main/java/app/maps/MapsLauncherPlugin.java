@@ -47,9 +47,8 @@ public final class MapsLauncherPlugin implements K1.a_2, l_2 {
          }
 
          if (coordsIntent.resolveActivity(appContext.getPackageManager()) != null) {
-            // 0x10000000 is Intent.FLAG_ACTIVITY_NEW_TASK. startActivity needs it when the context
-            // is not an Activity.
-            coordsIntent.addFlags(268435456);
+            // startActivity needs FLAG_ACTIVITY_NEW_TASK when the context is not an Activity.
+            coordsIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             appContext = this.context;
             if (appContext == null) {
                Intrinsics.throwUninitializedPropertyAccessException("context");
@@ -71,7 +70,7 @@ public final class MapsLauncherPlugin implements K1.a_2, l_2 {
          }
 
          if (fallbackIntent.resolveActivity(appContext.getPackageManager()) != null) {
-            fallbackIntent.addFlags(268435456);
+            fallbackIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             appContext = this.context;
             if (appContext == null) {
                Intrinsics.throwUninitializedPropertyAccessException("context");
@@ -85,7 +84,7 @@ public final class MapsLauncherPlugin implements K1.a_2, l_2 {
 
          // The web URL carries only the coordinates. The label is dropped here.
          Intent browserIntent = new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/maps/search/?api=1&query=" + latitude + "," + longitude));
-         browserIntent.addFlags(268435456);
+         browserIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
          appContext = this.context;
          if (appContext == null) {
             Intrinsics.throwUninitializedPropertyAccessException("context");
@@ -109,7 +108,7 @@ public final class MapsLauncherPlugin implements K1.a_2, l_2 {
          // ActivityNotFoundException, is what moves the flow on to the next attempt.
          Intent wazeCoordsSpecificIntent = new Intent("android.intent.action.VIEW", Uri.parse("waze://?ll=" + latitude + "," + longitude + "&navigate=yes"));
          wazeCoordsSpecificIntent.setPackage("com.waze");
-         wazeCoordsSpecificIntent.addFlags(268435456);
+         wazeCoordsSpecificIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
          try {
             out.println("DEBUG: Intentando abrir Waze con coordenadas usando package específico");
@@ -127,7 +126,7 @@ public final class MapsLauncherPlugin implements K1.a_2, l_2 {
             PrintStream out1 = System.out;
             out1.println(message);
             Intent wazeCoordsGenericIntent = new Intent("android.intent.action.VIEW", Uri.parse("waze://?ll=" + latitude + "," + longitude + "&navigate=yes"));
-            wazeCoordsGenericIntent.addFlags(268435456);
+            wazeCoordsGenericIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
             try {
                out1.println("DEBUG: Intentando abrir Waze con coordenadas usando intent genérico");
@@ -272,7 +271,7 @@ public final class MapsLauncherPlugin implements K1.a_2, l_2 {
                            : latitudeValue + "," + longitudeValue;
                      Intent googleMapsCoordsIntent = new Intent("android.intent.action.VIEW", Uri.parse("geo:" + latitudeValue + "," + longitudeValue + "?q=" + query));
                      googleMapsCoordsIntent.setPackage("com.google.android.apps.maps");
-                     googleMapsCoordsIntent.addFlags(268435456);
+                     googleMapsCoordsIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                      Context appContext = this.context;
                      if (appContext == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("context");
@@ -322,7 +321,7 @@ public final class MapsLauncherPlugin implements K1.a_2, l_2 {
                      // this app cannot see unless they are declared as queries. In that case the
                      // generic fallback below is used.
                      if (googleMapsIntent.resolveActivity(appContext.getPackageManager()) != null) {
-                        googleMapsIntent.addFlags(268435456);
+                        googleMapsIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         appContext = this.context;
                         if (appContext == null) {
                            Intrinsics.throwUninitializedPropertyAccessException("context");
@@ -343,7 +342,7 @@ public final class MapsLauncherPlugin implements K1.a_2, l_2 {
                      }
 
                      if (fallbackIntent.resolveActivity(appContext.getPackageManager()) != null) {
-                        fallbackIntent.addFlags(268435456);
+                        fallbackIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         appContext = this.context;
                         if (appContext == null) {
                            Intrinsics.throwUninitializedPropertyAccessException("context");
@@ -356,7 +355,7 @@ public final class MapsLauncherPlugin implements K1.a_2, l_2 {
                      }
 
                      Intent browserIntent = new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/maps/search/?api=1&query=" + Uri.encode(address)));
-                     browserIntent.addFlags(268435456);
+                     browserIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                      appContext = this.context;
                      if (appContext == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("context");
@@ -387,7 +386,7 @@ public final class MapsLauncherPlugin implements K1.a_2, l_2 {
                      String wazeAddress = Uri.encode(address);
                      Intent wazeSpecificIntent = new Intent("android.intent.action.VIEW", Uri.parse("waze://?q=" + wazeAddress + "&navigate=yes"));
                      wazeSpecificIntent.setPackage("com.waze");
-                     wazeSpecificIntent.addFlags(268435456);
+                     wazeSpecificIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
                      try {
                         out.println("DEBUG: Intentando abrir Waze con package específico");
@@ -407,7 +406,7 @@ public final class MapsLauncherPlugin implements K1.a_2, l_2 {
                         // The remaining attempts mirror openWazeWithCoordinates: first without a
                         // package, then without the NEW_TASK flag.
                         Intent wazeGenericIntent = new Intent("android.intent.action.VIEW", Uri.parse("waze://?q=" + wazeAddress + "&navigate=yes"));
-                        wazeGenericIntent.addFlags(268435456);
+                        wazeGenericIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
                         try {
                            out1.println("DEBUG: Intentando abrir Waze con intent genérico");
@@ -538,7 +537,7 @@ public final class MapsLauncherPlugin implements K1.a_2, l_2 {
                      // No resolveActivity check is made. If no browser exists, startActivity
                      // throws and the catch reports MAPS_ERROR.
                      Intent browserMapsIntent = new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/maps/search/?api=1&query=" + mapsAddress));
-                     browserMapsIntent.addFlags(268435456);
+                     browserMapsIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                      Context appContext = this.context;
                      if (appContext == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("context");
@@ -599,7 +598,7 @@ public final class MapsLauncherPlugin implements K1.a_2, l_2 {
                      // The number is put into tel: without encoding. For example, "555 1234" is
                      // parsed as tel:555 1234.
                      phoneIntent.setData(Uri.parse("tel:" + phoneNumber));
-                     phoneIntent.addFlags(268435456);
+                     phoneIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                      Context appContext = this.context;
                      if (appContext == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("context");
@@ -657,7 +656,7 @@ public final class MapsLauncherPlugin implements K1.a_2, l_2 {
                      // resolve, the result is MAPS_ERROR.
                      Intent googleMapsIntent = new Intent("android.intent.action.VIEW", Uri.parse("geo:0,0?q=" + encodedAddress));
                      googleMapsIntent.setPackage("com.google.android.apps.maps");
-                     googleMapsIntent.addFlags(268435456);
+                     googleMapsIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                      Context appContext = this.context;
                      if (appContext == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("context");
@@ -701,7 +700,7 @@ public final class MapsLauncherPlugin implements K1.a_2, l_2 {
                      // The label is read above but is not added to the URL. Only the coordinates
                      // are sent.
                      Intent browserMapsCoordsIntent = new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/maps/search/?api=1&query=" + latitudeValue + "," + longitudeValue));
-                     browserMapsCoordsIntent.addFlags(268435456);
+                     browserMapsCoordsIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                      Context appContext = this.context;
                      if (appContext == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("context");
