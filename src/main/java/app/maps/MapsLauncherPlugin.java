@@ -14,7 +14,6 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 
-import java.io.PrintStream;
 import java.util.Iterator;
 import java.util.List;
 
@@ -101,9 +100,7 @@ public final class MapsLauncherPlugin implements K1.a_2, l_2 {
    // Tries Waze with its package, then a generic intent, then one without flags.
    public final void openWazeWithCoordinates(double latitude, double longitude, j_2 result) {
       try {
-         String message = "DEBUG: Intentando abrir Waze con coordenadas: " + latitude + ", " + longitude;
-         PrintStream out = System.out;
-         out.println(message);
+         System.out.println("DEBUG: Intentando abrir Waze con coordenadas: " + latitude + ", " + longitude);
          // No resolveActivity check is made. Instead, startActivity throwing, for example
          // ActivityNotFoundException, is what moves the flow on to the next attempt.
          Intent wazeCoordsSpecificIntent = new Intent("android.intent.action.VIEW", Uri.parse("waze://?ll=" + latitude + "," + longitude + "&navigate=yes"));
@@ -111,7 +108,7 @@ public final class MapsLauncherPlugin implements K1.a_2, l_2 {
          wazeCoordsSpecificIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
          try {
-            out.println("DEBUG: Intentando abrir Waze con coordenadas usando package específico");
+            System.out.println("DEBUG: Intentando abrir Waze con coordenadas usando package específico");
             Context appContext = this.context;
             if (appContext == null) {
                Intrinsics.throwUninitializedPropertyAccessException("context");
@@ -122,14 +119,12 @@ public final class MapsLauncherPlugin implements K1.a_2, l_2 {
             result.c(true);
             return;
          } catch (Exception e) {
-            message = "DEBUG: Error con package específico para coordenadas: " + e.getMessage();
-            PrintStream out1 = System.out;
-            out1.println(message);
+            System.out.println("DEBUG: Error con package específico para coordenadas: " + e.getMessage());
             Intent wazeCoordsGenericIntent = new Intent("android.intent.action.VIEW", Uri.parse("waze://?ll=" + latitude + "," + longitude + "&navigate=yes"));
             wazeCoordsGenericIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
             try {
-               out1.println("DEBUG: Intentando abrir Waze con coordenadas usando intent genérico");
+               System.out.println("DEBUG: Intentando abrir Waze con coordenadas usando intent genérico");
                Context appContext = this.context;
                if (appContext == null) {
                   Intrinsics.throwUninitializedPropertyAccessException("context");
@@ -140,15 +135,13 @@ public final class MapsLauncherPlugin implements K1.a_2, l_2 {
                result.c(true);
                return;
             } catch (Exception e1) {
-               message = "DEBUG: Error con intent genérico para coordenadas: " + e1.getMessage();
-               PrintStream out2 = System.out;
-               out2.println(message);
+               System.out.println("DEBUG: Error con intent genérico para coordenadas: " + e1.getMessage());
                // This last attempt has no NEW_TASK flag. If the context is not an Activity,
                // starting without that flag can throw, which ends in c(false).
                Intent wazeCoordsSimpleIntent = new Intent("android.intent.action.VIEW", Uri.parse("waze://?ll=" + latitude + "," + longitude + "&navigate=yes"));
 
                try {
-                  out2.println("DEBUG: Intentando abrir Waze con coordenadas usando intent simple");
+                  System.out.println("DEBUG: Intentando abrir Waze con coordenadas usando intent simple");
                   Context appContext = this.context;
                   if (appContext == null) {
                      Intrinsics.throwUninitializedPropertyAccessException("context");
@@ -159,10 +152,8 @@ public final class MapsLauncherPlugin implements K1.a_2, l_2 {
                   result.c(true);
                   return;
                } catch (Exception e2) {
-                  message = "DEBUG: Error con intent simple para coordenadas: " + e2.getMessage();
-                  PrintStream out3 = System.out;
-                  out3.println(message);
-                  out3.println("DEBUG: Waze no disponible para coordenadas después de todos los intentos");
+                  System.out.println("DEBUG: Error con intent simple para coordenadas: " + e2.getMessage());
+                  System.out.println("DEBUG: Waze no disponible para coordenadas después de todos los intentos");
                   // This path sends its result without returning, and the outer catch is skipped,
                   // so exactly one result is sent.
                   result.c(false);
@@ -170,8 +161,7 @@ public final class MapsLauncherPlugin implements K1.a_2, l_2 {
             }
          }
       } catch (Exception e) {
-         String message = Intrinsics.stringPlus("DEBUG: Error general abriendo Waze con coordenadas: ", e.getMessage());
-         System.out.println(message);
+         System.out.println(Intrinsics.stringPlus("DEBUG: Error general abriendo Waze con coordenadas: ", e.getMessage()));
          result.c(false);
       }
    }
@@ -380,16 +370,14 @@ public final class MapsLauncherPlugin implements K1.a_2, l_2 {
                String address = (String) call.k("address");
                if (address != null) {
                   try {
-                     String message = "DEBUG: Intentando abrir Waze con dirección: " + address;
-                     PrintStream out = System.out;
-                     out.println(message);
+                     System.out.println("DEBUG: Intentando abrir Waze con dirección: " + address);
                      String wazeAddress = Uri.encode(address);
                      Intent wazeSpecificIntent = new Intent("android.intent.action.VIEW", Uri.parse("waze://?q=" + wazeAddress + "&navigate=yes"));
                      wazeSpecificIntent.setPackage("com.waze");
                      wazeSpecificIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
                      try {
-                        out.println("DEBUG: Intentando abrir Waze con package específico");
+                        System.out.println("DEBUG: Intentando abrir Waze con package específico");
                         Context appContext = this.context;
                         if (appContext == null) {
                            Intrinsics.throwUninitializedPropertyAccessException("context");
@@ -400,16 +388,14 @@ public final class MapsLauncherPlugin implements K1.a_2, l_2 {
                         result.c(true);
                         return;
                      } catch (Exception e) {
-                        message = "DEBUG: Error con package específico: " + e.getMessage();
-                        PrintStream out1 = System.out;
-                        out1.println(message);
+                        System.out.println("DEBUG: Error con package específico: " + e.getMessage());
                         // The remaining attempts mirror openWazeWithCoordinates: first without a
                         // package, then without the NEW_TASK flag.
                         Intent wazeGenericIntent = new Intent("android.intent.action.VIEW", Uri.parse("waze://?q=" + wazeAddress + "&navigate=yes"));
                         wazeGenericIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
                         try {
-                           out1.println("DEBUG: Intentando abrir Waze con intent genérico");
+                           System.out.println("DEBUG: Intentando abrir Waze con intent genérico");
                            Context appContext = this.context;
                            if (appContext == null) {
                               Intrinsics.throwUninitializedPropertyAccessException("context");
@@ -420,13 +406,11 @@ public final class MapsLauncherPlugin implements K1.a_2, l_2 {
                            result.c(true);
                            return;
                         } catch (Exception e1) {
-                           message = "DEBUG: Error con intent genérico: " + e1.getMessage();
-                           PrintStream out2 = System.out;
-                           out2.println(message);
+                           System.out.println("DEBUG: Error con intent genérico: " + e1.getMessage());
                            Intent wazeSimpleIntent = new Intent("android.intent.action.VIEW", Uri.parse("waze://?q=" + wazeAddress + "&navigate=yes"));
 
                            try {
-                              out2.println("DEBUG: Intentando abrir Waze con intent simple");
+                              System.out.println("DEBUG: Intentando abrir Waze con intent simple");
                               Context appContext = this.context;
                               if (appContext == null) {
                                  Intrinsics.throwUninitializedPropertyAccessException("context");
@@ -437,10 +421,8 @@ public final class MapsLauncherPlugin implements K1.a_2, l_2 {
                               result.c(true);
                               return;
                            } catch (Exception e2) {
-                              message = "DEBUG: Error con intent simple: " + e2.getMessage();
-                              PrintStream out3 = System.out;
-                              out3.println(message);
-                              out3.println("DEBUG: Waze no disponible después de todos los intentos");
+                              System.out.println("DEBUG: Error con intent simple: " + e2.getMessage());
+                              System.out.println("DEBUG: Waze no disponible después de todos los intentos");
                               // The outer catch only sees exceptions thrown before the first
                               // startActivity, such as in Uri.encode. Each attempt already catches
                               // its own failures.
@@ -450,8 +432,7 @@ public final class MapsLauncherPlugin implements K1.a_2, l_2 {
                         }
                      }
                   } catch (Exception e) {
-                     String message = Intrinsics.stringPlus("DEBUG: Error general abriendo Waze: ", e.getMessage());
-                     System.out.println(message);
+                     System.out.println(Intrinsics.stringPlus("DEBUG: Error general abriendo Waze: ", e.getMessage()));
                      result.c(false);
                      return;
                   }
@@ -480,12 +461,10 @@ public final class MapsLauncherPlugin implements K1.a_2, l_2 {
                            throw null;
                         }
 
-                        String message = "DEBUG: Waze encontrado por package name: "
-                              + appContext.getPackageManager().getPackageInfo("com.waze", 0).packageName;
-                        System.out.println(message);
+                        System.out.println("DEBUG: Waze encontrado por package name: "
+                              + appContext.getPackageManager().getPackageInfo("com.waze", 0).packageName);
                      } catch (PackageManager.NameNotFoundException e) {
-                        PrintStream out = System.out;
-                        out.println("DEBUG: Waze NO encontrado por package name");
+                        System.out.println("DEBUG: Waze NO encontrado por package name");
                         Intent simpleWazeIntent = new Intent("android.intent.action.VIEW", Uri.parse("waze://"));
                         Context appContext = this.context;
                         if (appContext == null) {
@@ -495,10 +474,9 @@ public final class MapsLauncherPlugin implements K1.a_2, l_2 {
 
                         List<ResolveInfo> activities = appContext.getPackageManager().queryIntentActivities(simpleWazeIntent, 0);
                         Intrinsics.checkNotNullExpressionValue(activities, "queryIntentActivities(...)");
-                        out.println("DEBUG: Actividades que manejan waze://: " + activities.size());
+                        System.out.println("DEBUG: Actividades que manejan waze://: " + activities.size());
                         for (ResolveInfo info : activities) {
-                           String message = Intrinsics.stringPlus("DEBUG: Actividad encontrada: ", info.activityInfo.packageName);
-                           System.out.println(message);
+                           System.out.println(Intrinsics.stringPlus("DEBUG: Actividad encontrada: ", info.activityInfo.packageName));
                         }
 
                         wazeAvailable = !activities.isEmpty();
@@ -515,11 +493,9 @@ public final class MapsLauncherPlugin implements K1.a_2, l_2 {
                   }
 
                   ComponentName component = wazeIntent.resolveActivity(appContext.getPackageManager());
-                  String message = "DEBUG: Esquema " + scheme + " - Resuelto: " + (component != null);
-                  PrintStream out = System.out;
-                  out.println(message);
+                  System.out.println("DEBUG: Esquema " + scheme + " - Resuelto: " + (component != null));
                   if (component != null) {
-                     out.println("DEBUG: Waze encontrado con esquema: " + scheme);
+                     System.out.println("DEBUG: Waze encontrado con esquema: " + scheme);
                      break;
                   }
                }
