@@ -169,8 +169,8 @@ public final class MapsLauncherPlugin implements K1.a_2, l_2 {
    @Override
    public final void d(A1.h_2 binding) {
       Intrinsics.checkNotNullParameter(binding, "binding");
-      this.context = (Context) binding.a;
-      O1.f_2 messenger = (O1.f_2) binding.b;
+      this.context = binding.a;
+      O1.f_2 messenger = binding.b;
       this.mapsChannel = new f_2(messenger, "com.dropmobile/maps");
       this.phoneChannel = new f_2(messenger, "com.dropmobile/phone");
       f_2 channel = this.mapsChannel;
@@ -211,7 +211,7 @@ public final class MapsLauncherPlugin implements K1.a_2, l_2 {
    @Override
    public final void s(d_2 call, j_2 result) {
       Intrinsics.checkNotNullParameter(call, "call");
-      String method = (String) call.g;
+      String method = call.g;
       // Matching on hashCode first and then on equals guards against hash collisions. A null
       // method hashes to 0, which has no case, so it falls through to result.b() at the end.
       switch (method != null ? method.hashCode() : 0) {
@@ -449,7 +449,7 @@ public final class MapsLauncherPlugin implements K1.a_2, l_2 {
                boolean wazeAvailable = true;
                System.out.println("DEBUG: Verificando disponibilidad de Waze...");
                // The schemes are checked in order, and the first one that resolves stops the loop.
-               Iterator iterator = CollectionsKt.listOf(new String[]{"waze://", "waze://?ll=0,0", "waze://?q=test", "waze://?navigate=yes"}).iterator();
+               Iterator<String> iterator = CollectionsKt.listOf(new String[]{"waze://", "waze://?ll=0,0", "waze://?q=test", "waze://?navigate=yes"}).iterator();
 
                while (true) {
                   if (!iterator.hasNext()) {
@@ -484,7 +484,7 @@ public final class MapsLauncherPlugin implements K1.a_2, l_2 {
                      break;
                   }
 
-                  String scheme = (String) iterator.next();
+                  String scheme = iterator.next();
                   Intent wazeIntent = new Intent("android.intent.action.VIEW", Uri.parse(scheme));
                   Context appContext = this.context;
                   if (appContext == null) {
